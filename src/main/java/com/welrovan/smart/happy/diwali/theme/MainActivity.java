@@ -19,7 +19,7 @@ public class MainActivity extends BaseThemeDetailActivity {
         if (loading == null) {
             // Looked up here too, since onLoaded may run before getThemeModel has assigned the
             // view.
-            loading = findViewById(android.support.v7.recyclerview.R.id.ad_loading);
+            loading = findViewById(R.id.ad_loading);
         }
         loading.setVisibility(View.GONE);
     }
@@ -27,7 +27,7 @@ public class MainActivity extends BaseThemeDetailActivity {
     protected ThemePojo getThemeModel() {
         try {
             // The loading view is shown before the theme is read, and onLoaded hides it again.
-            loading = findViewById(android.support.v7.recyclerview.R.id.ad_loading);
+            loading = findViewById(R.id.ad_loading);
             loading.setVisibility(View.VISIBLE);
             return LocalThemeManager.getMyTheme(this.getApplicationContext());
         } catch (Exception e){
